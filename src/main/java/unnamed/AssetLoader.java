@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import java.io.IOException;
 
+import okio.Okio;
+import okio.Source;
+
 class AssetLoader extends RequestHandler {
     /**
      * 22 characters, the same prefix ThemeLoader2 puts on asset thumbnails.
@@ -36,7 +39,7 @@ class AssetLoader extends RequestHandler {
                 }
             }
         }
-        StreamSource is = Streams.source(assetManager.open(getAssetPath(data)));
+        Source is = Okio.source(assetManager.open(getAssetPath(data)));
         return new RequestHandler.Result(is, ImageLoader.LoadedFrom.DISK);
     }
 

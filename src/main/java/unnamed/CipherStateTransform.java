@@ -1,7 +1,7 @@
 /*
  * Evaluates one fixed network of AND, OR, XOR and AND-NOT operations over integer fields of a
  * shared CipherState, reading and rewriting those fields in place. The transform keeps only a
- * reference to that state, so every effect of processBlock lands on the caller's object and is
+ * reference to that state, so every effect of applyRound lands on the caller's object and is
  * seen by anything else holding it. The network repeatedly takes a pair of fields, splits them
  * into their bitwise cases (both set, only one set, either set, exactly one set), gates those
  * cases with further fields, and XORs the combined value into a longer-lived field that then
@@ -11,20 +11,20 @@
 package unnamed;
 
 /**
- * Holds no data of its own besides the state reference, so the result of processBlock depends only
+ * Holds no data of its own besides the state reference, so the result of applyRound depends only
  * on the field values left in that state by whatever last touched it.
  */
 final class CipherStateTransform implements BlockTransform {
 
     /**
-     * Kept by reference and never replaced; every assignment in processBlock writes through it
+     * Kept by reference and never replaced; every assignment in applyRound writes through it
      * into the caller-supplied object, not into a private copy.
      */
     private final CipherState state;
 
     /**
      * Takes the state without checks; a null is stored as is and only fails, with a
-     * NullPointerException, at the first field access in processBlock.
+     * NullPointerException, at the first field access in applyRound.
      */
     CipherStateTransform(final CipherState state) {
         this.state = state;
@@ -32,7 +32,7 @@ final class CipherStateTransform implements BlockTransform {
 
     // Bit-sliced step over the shared state words; input and output are not read or written here.
     @Override
-    public final void processBlock(final byte[] input, final byte[] output) {
+    public final void applyRound(final byte[] input, final byte[] output) {
         // Every operator here works on each bit position independently, so one pass evaluates the
         // same boolean network for all bit lanes of the words at once. Because input and output
         // are never dereferenced, null arrays pass through unnoticed. t67 reads its own previous

@@ -8,12 +8,12 @@ final class StateMixer implements BlockTransform {
 
     /**
      * The state is shared, not copied. Any other holder of this object sees each write as soon as
-     * permute makes it, and a second call starts from the words this call left.
+     * applyRound makes it, and a second call starts from the words this call left.
      */
     private final CipherState state;
 
     /**
-     * A null state is not rejected here; the first field access in permute would then throw
+     * A null state is not rejected here; the first field access in applyRound would then throw
      * NullPointerException.
      */
     StateMixer(CipherState state) {
@@ -22,7 +22,7 @@ final class StateMixer implements BlockTransform {
 
     // Runs a fixed network of AND/OR/XOR/NOT steps over the shared state words; the arrays are not read.
     @Override
-    public final void permute(byte[] in, byte[] out) {
+    public final void applyRound(byte[] in, byte[] out) {
 
         // Only AND, OR, XOR and NOT appear below, with no shifts or arithmetic, so bit i of every
         // result depends only on bit i of the words read and nothing carries between positions.
@@ -1165,7 +1165,7 @@ final class StateMixer implements BlockTransform {
         state.wire170 = state.wire53 & ~state.wire18;
         state.wire170 = state.wire135 ^ state.wire170;
         state.wire156 = state.wire170 ^ state.wire156;
-        // wire162 holds the last result. permute returns nothing and writes neither array, so
+        // wire162 holds the last result. applyRound returns nothing and writes neither array, so
         // callers read every outcome from the state fields.
         state.wire162 = state.wire156 ^ state.wire162;
 

@@ -168,7 +168,7 @@ public class ThemeFiles {
 				}
 
 				// 图片无法读取，不正确
-				if (bitmap.equals(""))
+				if (bitmap == null)
 					return false;
 
 				// Record the largest dimensions seen, then free the pixels right away.
