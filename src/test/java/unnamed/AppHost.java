@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
@@ -81,7 +82,7 @@ public final class AppHost {
     public static void copyTheme(File from, File to, String... leaveOut) throws IOException {
         to.mkdirs();
         for (File file : from.listFiles()) {
-            if (!java.util.Arrays.asList(leaveOut).contains(file.getName())) {
+            if (!Arrays.asList(leaveOut).contains(file.getName())) {
                 Files.copy(file.toPath(), new File(to, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
         }
