@@ -68,11 +68,14 @@ public class ThemeFiles {
 		StringBuilder builder = new StringBuilder();
 		try {
 			BufferedReader bufferedReader = new BufferedReader(new FileReader(infoFile));
-			String line;
-			while ((line = bufferedReader.readLine()) != null) {
-				builder.append(line).append('\n');
+			try {
+				String line;
+				while ((line = bufferedReader.readLine()) != null) {
+					builder.append(line).append('\n');
+				}
+			} finally {
+				bufferedReader.close();
 			}
-			bufferedReader.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -126,14 +129,22 @@ public class ThemeFiles {
 			e.printStackTrace();
 		}
 
+		// A missing asset folder leaves no copy, and the theme then has no info.
+		if (cacheFile == null) {
+			return "";
+		}
+
 		StringBuilder builder = new StringBuilder();
 		try {
 			BufferedReader bufferedReader = new BufferedReader(new FileReader(cacheFile));
-			String line;
-			while ((line = bufferedReader.readLine()) != null) {
-				builder.append(line).append('\n');
+			try {
+				String line;
+				while ((line = bufferedReader.readLine()) != null) {
+					builder.append(line).append('\n');
+				}
+			} finally {
+				bufferedReader.close();
 			}
-			bufferedReader.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -15,11 +15,14 @@ public class ThemeInfoReader {
 		try {
 			StringBuilder builder = new StringBuilder();
 			BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fullPath + "info.json"), "UTF-8"));
-			String line;
-			while ((line = bufferedReader.readLine()) != null) {
-				builder.append(line).append('\n');
+			try {
+				String line;
+				while ((line = bufferedReader.readLine()) != null) {
+					builder.append(line).append('\n');
+				}
+			} finally {
+				bufferedReader.close();
 			}
-			bufferedReader.close();
 			return builder.toString();
 		} catch (IOException e) {
 			e.printStackTrace();

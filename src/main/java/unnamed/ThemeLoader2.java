@@ -144,7 +144,12 @@ public class ThemeLoader2 {
 				// 验证主题
 				if (ThemeFiles.validateTheme(fullPath, false)) {
 					ThemeInfo themeInfo = new ThemeInfo(ThemeFiles.readInfoFile(fullPath));
-					themeList.add(new ThemeItem(Integer.parseInt(sdThemes[i]), themeInfo.getName(), "file://" + themeRootPath + sdThemes[i] + "/thumb.jpg", false));
+					// A folder whose name is not a number is skipped.
+					try {
+						themeList.add(new ThemeItem(Integer.parseInt(sdThemes[i]), themeInfo.getName(), "file://" + themeRootPath + sdThemes[i] + "/thumb.jpg", false));
+					} catch (NumberFormatException e) {
+						e.printStackTrace();
+					}
 				}
 			}
 		}

@@ -26,6 +26,7 @@ public class ThemePageTest {
         File downloaded = AppHost.downloadedThemes(RuntimeEnvironment.getApplication());
         AppHost.copyTheme(new File(AppHost.ASSET_THEMES, "7"), new File(downloaded, "200"));
         AppHost.copyTheme(new File(AppHost.ASSET_THEMES, "8"), new File(downloaded, "201"), "big_thumb.jpg");
+        AppHost.copyTheme(new File(AppHost.ASSET_THEMES, "4"), new File(downloaded, "green"));
 
         // The scan queues behind this task until the loading view has been seen.
         final CountDownLatch shown = new CountDownLatch(1);

@@ -52,5 +52,11 @@ public class OpenThemeTest {
         // Theme 93: a grey background, then a white circle in the middle.
         assertEquals(0xFF616161, surface.getPixel(10, 10));
         assertEquals(0xFFFFFFFF, surface.getPixel(180, 320));
+
+        // A kept number with no built-in folder (a downloaded theme's position) draws nothing.
+        service.getSharedPreferences(Main.PREFERENCES, Context.MODE_PRIVATE).edit().putInt(Main.KEY_THEME, 15).commit();
+        surface.eraseColor(0);
+        service.drawTheme(new Canvas(surface));
+        assertEquals(0, surface.getPixel(10, 10));
     }
 }
