@@ -59,12 +59,12 @@ public class ScreenUtils {
 		DisplayMetrics metrics = new DisplayMetrics();
 		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-		double wi = screenWidthPx / metrics.xdpi;
-		double hi = screenHeightPx / metrics.ydpi;
+		double widthInches = screenWidthPx / metrics.xdpi;
+		double heightInches = screenHeightPx / metrics.ydpi;
 
 		// For example, 1080 x 1920 px at 420 dpi gives about 2.57 by 4.57 inches, a diagonal of
 		// about 5.25, which means 3 columns.
-		return Math.sqrt(Math.pow(wi, 2) + Math.pow(hi, 2));
+		return Math.sqrt(Math.pow(widthInches, 2) + Math.pow(heightInches, 2));
 	}
 
 	private static void updateScreenSize(Context context) {
@@ -77,7 +77,7 @@ public class ScreenUtils {
 
 		// On API 14 to 16 the raw size comes from getRawWidth and getRawHeight by reflection. Any
 		// failure keeps the DisplayMetrics values.
-		if (android.os.Build.VERSION.SDK_INT >= 14 && android.os.Build.VERSION.SDK_INT < 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			try {
 				screenWidthPx = (Integer) Display.class.getMethod("getRawWidth").invoke(display);
 				screenHeightPx = (Integer) Display.class.getMethod("getRawHeight").invoke(display);
@@ -87,7 +87,7 @@ public class ScreenUtils {
 
 		// On API 17 and later the real size includes system bars. If reflection fails, the earlier
 		// values stay.
-		if (android.os.Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			// 使用新的API得到具体尺寸
 			try {
 				Point realSize = new Point();
