@@ -108,8 +108,8 @@ public class ThemeGrid {
 				convertView = activity.getLayoutInflater().inflate(R.layout.mainactivity_gridview_item, parent, false);
 				// 创建ViewHolder
 				viewHolder = new ViewHolder();
-				viewHolder.thumbnail = (ImageView) convertView.findViewById(R.id.mainactivity_gridview_item_iv);
-				viewHolder.title = (TextView) convertView.findViewById(R.id.mainactivity_gridview_item_tv);
+				viewHolder.thumbnail = convertView.findViewById(R.id.mainactivity_gridview_item_iv);
+				viewHolder.title = convertView.findViewById(R.id.mainactivity_gridview_item_tv);
 				convertView.setTag(viewHolder);
 			} else {
 				viewHolder = (ViewHolder) convertView.getTag();
