@@ -34,9 +34,9 @@ public class ThemeFiles {
 		}
 
 		// 都存在，并且能decode
-		for (String string : pictures) {
+		for (String picture : pictures) {
 			// Validation stops at the first picture that is missing or cannot be decoded.
-			if (!checkImage(fullPath + "/" + string, decodeFully)) {
+			if (!checkImage(fullPath + "/" + picture, decodeFully)) {
 				return false;
 			}
 		}
@@ -155,8 +155,7 @@ public class ThemeFiles {
 	 * 以内存方式读取图片
 	 */
 	private static boolean checkImage(String fullPath, boolean decodeFully) {
-		File f = new File(fullPath);
-		String path = f.getAbsolutePath();
+		String path = new File(fullPath).getAbsolutePath();
 		if (path == null)
 			return false;
 

@@ -114,8 +114,7 @@ public class ThemeLoader2 {
 				return;
 			}
 
-			int length = assetThemes.length;
-			for (int i = 0; i < length; i++) {
+			for (int i = 0; i < assetThemes.length; i++) {
 				// For example, "themes/3/". The trailing slash is needed because readThemeInfo
 				// appends "info.json" directly.
 				String fullPath = assetFolderName + "/" + assetThemes[i] + "/";
@@ -136,8 +135,7 @@ public class ThemeLoader2 {
 				return;
 			}
 
-			int length = sdThemes.length;
-			for (int i = 0; i < length; i++) {
+			for (int i = 0; i < sdThemes.length; i++) {
 				// themeRootPath already ends with "/", so fullPath has no trailing slash.
 				// validateTheme and readInfoFile add the separator themselves.
 				String fullPath = themeRootPath + sdThemes[i];
